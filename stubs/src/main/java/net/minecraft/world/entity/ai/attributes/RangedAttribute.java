@@ -1,0 +1,17 @@
+// Stand-in for the game's RangedAttribute: values held between a minimum and a maximum.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.util.Mth;
+
+public class RangedAttribute extends Attribute {
+	private final double minValue, maxValue;
+	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
+		super(descriptionId, defaultValue);
+		if (min > max || defaultValue < min || defaultValue > max)
+			throw new IllegalArgumentException("Default value is not within range for " + descriptionId);
+		this.minValue = min;
+		this.maxValue = max;
+	}
+	@Override
+	public double sanitizeValue(double value) { return Double.isNaN(value) ? minValue : Mth.clamp(value, minValue, maxValue); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's Capabilities.
+package net.neoforged.neoforge.capabilities;
+
+import net.neoforged.neoforge.items.IItemHandler;
+
+public final class Capabilities {
+	public static final class ItemHandler { public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>(); }
+}
