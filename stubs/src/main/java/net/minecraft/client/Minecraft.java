@@ -1,32 +1,28 @@
-// Stand-in for the game's client: its level and player, kept apart from the integrated server's and brought up to date from them.
+// Stand-in game class.
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.client.player.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
-import net.neoforged.fml.ModLoader;
-
+import net.neoforged.fml.*;
 public class Minecraft {
 	private static Minecraft instance;
-	public final Font font = new Font();
-	public final Gui gui = new Gui();
-	public final MultiPlayerGameMode gameMode = new MultiPlayerGameMode(this);
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
-	private final MinecraftServer server = new MinecraftServer();
-	public final ClientLevel level = new ClientLevel();
-	public final LocalPlayer player = new LocalPlayer(level);
+	public Font font = new Font();
+	public Gui gui = new Gui();
+	private EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	private MinecraftServer server = new MinecraftServer();
+	public ClientLevel level = new ClientLevel();
+	public LocalPlayer player = new LocalPlayer(level);
 	public Screen screen;
 	public static Minecraft getInstance() { return instance; }
-	/** Stand-in: loads the mods (once), then starts a new world on an integrated server with one player. */
 	public static Minecraft start() {
 		ModLoader.load();
 		Minecraft minecraft = instance = new Minecraft();
@@ -44,7 +40,6 @@ public class Minecraft {
 		if (screen != null)
 			screen.init(this, 427, 240);
 	}
-	/** Stand-in for the server's update packets: the client level takes the server's blocks, rules, time and entities. */
 	public void sync() {
 		ServerLevel serverLevel = server.overworld();
 		level.copyFrom(serverLevel);
@@ -52,16 +47,11 @@ public class Minecraft {
 		for (Entity entity : serverLevel.getAllEntities()) {
 			ids.add(entity.getId());
 			Entity copy = level.getEntity(entity.getId());
-			if (copy == null) {
-				copy = entity.getType().create(level);
-				copy.setId(entity.getId());
-				level.addFreshEntity(copy);
-			}
+			if (copy == null) { copy = entity.getType().create(level); copy.setId(entity.getId()); level.addFreshEntity(copy); }
 			copy.syncFrom(entity);
 		}
 		level.getAllEntities().removeIf(e -> !ids.contains(e.getId()));
 	}
-	/** Opens a menu's screen as the server asked, with the menu built from its type and extra data. */
 	public <T extends AbstractContainerMenu> void handleOpenScreen(MenuType<T> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
 		sync();
 		T menu = type.create(containerId, player.getInventory(), extraData);
@@ -69,7 +59,6 @@ public class Minecraft {
 		player.containerMenu = menu;
 		setScreen(screen);
 	}
-	/** The server menu's slot contents, copied into the client's open menu. */
 	public void handleContainerContent(AbstractContainerMenu serverMenu) {
 		if (player.containerMenu.containerId == serverMenu.containerId)
 			for (int i = 0; i < serverMenu.slots.size(); i++)

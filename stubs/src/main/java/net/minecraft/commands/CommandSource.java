@@ -1,6 +1,5 @@
-// Stand-in for the game's CommandSource.
+// Stand-in game class.
 package net.minecraft.commands;
-
 public interface CommandSource {
 	CommandSource NULL = new CommandSource() {};
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's Commands: commands are recorded, not run.
+// Stand-in game class.
 package net.minecraft.commands;
-
 import java.util.*;
-
 public class Commands {
-	public final List<String> performed = new ArrayList<>();
+	public List<String> performed = new ArrayList<>();
 	public void performPrefixedCommand(CommandSourceStack source, String command) { performed.add(command.startsWith("/") ? command.substring(1) : command); }
 }

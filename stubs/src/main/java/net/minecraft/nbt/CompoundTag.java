@@ -1,10 +1,8 @@
-// Stand-in for the game's CompoundTag.
+// Stand-in game class.
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private Map<String, Object> tags = new HashMap<>();
 	public void putString(String key, String value) { tags.put(key, value); }
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }
@@ -12,13 +10,5 @@ public class CompoundTag {
 	public double getDouble(String key) { return tags.get(key) instanceof Double d ? d : 0; }
 	public boolean getBoolean(String key) { return tags.get(key) instanceof Boolean b && b; }
 	public boolean isEmpty() { return tags.isEmpty(); }
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
-		return copy;
-	}
-	@Override
-	public boolean equals(Object o) { return o instanceof CompoundTag other && tags.equals(other.tags); }
-	@Override
-	public int hashCode() { return tags.hashCode(); }
+	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); copy.tags.putAll(tags); return copy; }
 }

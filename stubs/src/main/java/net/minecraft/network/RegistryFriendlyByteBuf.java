@@ -1,8 +1,6 @@
-// Stand-in for the game's RegistryFriendlyByteBuf.
+// Stand-in game class.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-
+import io.netty.buffer.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
 }

@@ -1,17 +1,14 @@
-// Stand-in for the game's RegistryDataLoader: reads a data-driven entry from its JSON file on the classpath.
+// Stand-in game class.
 package net.minecraft.resources;
-
 import java.io.*;
-import java.nio.charset.StandardCharsets;
+import java.nio.charset.*;
 import java.util.regex.*;
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.item.JukeboxSong;
-import net.minecraft.world.level.block.entity.BannerPattern;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.entity.*;
 public class RegistryDataLoader {
-	@SuppressWarnings("unchecked")
 	public static <T> Holder<T> load(ResourceKey<T> key) {
 		String kind = key.registry().getPath();
 		String path = "data/" + key.location().getNamespace() + "/" + kind + "/" + key.location().getPath() + ".json";

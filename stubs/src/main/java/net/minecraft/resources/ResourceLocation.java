@@ -1,6 +1,5 @@
-// Stand-in for the game's ResourceLocation: a namespace and a path.
+// Stand-in game class.
 package net.minecraft.resources;
-
 public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
@@ -8,6 +7,5 @@ public record ResourceLocation(String getNamespace, String getPath) {
 		int i = id.indexOf(':');
 		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
 	}
-	@Override
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's SoundSource.
+// Stand-in game class.
 package net.minecraft.sounds;
-
 public enum SoundSource { BLOCKS, PLAYERS }

@@ -1,14 +1,8 @@
-// Stand-in for the game's BlockTags.
+// Stand-in game class.
 package net.minecraft.tags;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 public class BlockTags {
-	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = create("incorrect_for_netherite_tool");
-	public static final TagKey<Block> MINEABLE_WITH_AXE = create("mineable/axe");
-	public static final TagKey<Block> MINEABLE_WITH_PICKAXE = create("mineable/pickaxe");
-	public static final TagKey<Block> MINEABLE_WITH_SHOVEL = create("mineable/shovel");
-	private static TagKey<Block> create(String name) { return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name)); }
+	public static final TagKey<Block> INCORRECT_FOR_NETHERITE_TOOL = TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace("incorrect_for_netherite_tool"));
 }

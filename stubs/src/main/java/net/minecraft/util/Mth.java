@@ -1,6 +1,5 @@
-// Stand-in for the game's Mth.
+// Stand-in game class.
 package net.minecraft.util;
-
 public class Mth {
 	public static int clamp(int value, int min, int max) { return Math.min(Math.max(value, min), max); }
 	public static double clamp(double value, double min, double max) { return Math.min(Math.max(value, min), max); }

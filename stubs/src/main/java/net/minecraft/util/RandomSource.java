@@ -1,8 +1,6 @@
-// Stand-in for the game's RandomSource.
+// Stand-in game class.
 package net.minecraft.util;
-
-import java.util.Random;
-
+import java.util.*;
 public interface RandomSource {
 	int nextInt(int bound);
 	static RandomSource create() { return new Random()::nextInt; }

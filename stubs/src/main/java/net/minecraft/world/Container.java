@@ -1,8 +1,6 @@
-// Stand-in for the game's Container.
+// Stand-in game class.
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
 	ItemStack getItem(int slot);

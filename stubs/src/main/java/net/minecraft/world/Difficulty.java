@@ -1,4 +1,3 @@
-// Stand-in for the game's Difficulty.
+// Stand-in game class.
 package net.minecraft.world;
-
 public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

@@ -1,4 +1,3 @@
-// Stand-in for the game's InteractionHand.
+// Stand-in game class.
 package net.minecraft.world;
-
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

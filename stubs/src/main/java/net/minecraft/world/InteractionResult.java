@@ -1,6 +1,5 @@
-// Stand-in for the game's InteractionResult.
+// Stand-in game class.
 package net.minecraft.world;
-
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
 	public static InteractionResult sidedSuccess(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }

@@ -1,6 +1,5 @@
-// Stand-in for the game's InteractionResultHolder.
+// Stand-in game class.
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
 	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 }

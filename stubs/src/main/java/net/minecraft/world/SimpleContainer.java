@@ -1,19 +1,11 @@
-// Stand-in for the game's SimpleContainer.
+// Stand-in game class.
 package net.minecraft.world;
-
-import java.util.Arrays;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public class SimpleContainer implements Container {
-	private final ItemStack[] items;
-	public SimpleContainer(int size) {
-		items = new ItemStack[size];
-		Arrays.fill(items, ItemStack.EMPTY);
-	}
-	@Override
+	private ItemStack[] items;
+	public SimpleContainer(int size) { items = new ItemStack[size]; Arrays.fill(items, ItemStack.EMPTY); }
 	public int getContainerSize() { return items.length; }
-	@Override
 	public ItemStack getItem(int slot) { return items[slot]; }
-	@Override
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's VertexConsumer: what a model is drawn into.
+// Stand-in game class.
 package com.mojang.blaze3d.vertex;
-
 public interface VertexConsumer {}

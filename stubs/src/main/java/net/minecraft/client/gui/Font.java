@@ -1,4 +1,3 @@
-// Stand-in for the game's Font.
+// Stand-in game class.
 package net.minecraft.client.gui;
-
 public class Font {}

@@ -1,13 +1,10 @@
-// Stand-in for the game's client entry point: starts the stand-in game with the mods on the classpath,
+// Stand-in game class.
 package net.minecraft.client.main;
-// prints the ids each registry holds outside the minecraft namespace and the mod tabs' entries, then ends.
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public class Main {
 	public static void main(String[] args) {
 		Minecraft.start();

@@ -1,13 +1,10 @@
-// Stand-in for the game's LocalPlayer: closing a menu closes it on the server too.
+// Stand-in game class.
 package net.minecraft.client.player;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
-	@Override
 	public void closeContainer() {
 		Minecraft minecraft = Minecraft.getInstance();
 		((Player) minecraft.getSingleplayerServer().overworld().getEntity(getId())).closeContainer();

@@ -1,7 +1,5 @@
-// Stand-in for the game's MultiBufferSource: a buffer for each texture drawn with.
+// Stand-in game class.
 package net.minecraft.client.renderer;
-
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import net.minecraft.resources.ResourceLocation;
-
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.resources.*;
 public interface MultiBufferSource { VertexConsumer getBuffer(ResourceLocation texture); }

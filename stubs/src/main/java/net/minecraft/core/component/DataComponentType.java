@@ -1,4 +1,3 @@
-// Stand-in for the game's DataComponentType.
+// Stand-in game class.
 package net.minecraft.core.component;
-
 public record DataComponentType<T>(String name) {}

@@ -1,6 +1,5 @@
-// Stand-in for the game's Component; the stand-in has no language files, so a key reads as itself.
+// Stand-in game class.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
 	static MutableComponent translatable(String key) { return new MutableComponent(key); }

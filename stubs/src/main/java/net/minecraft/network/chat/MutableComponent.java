@@ -1,11 +1,8 @@
-// Stand-in for the game's MutableComponent.
+// Stand-in game class.
 package net.minecraft.network.chat;
-
 public class MutableComponent implements Component {
-	private final String text;
+	private String text;
 	MutableComponent(String text) { this.text = text; }
-	@Override
 	public String getString() { return text; }
-	@Override
 	public String toString() { return text; }
 }

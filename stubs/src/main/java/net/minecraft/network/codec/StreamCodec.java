@@ -1,13 +1,13 @@
-// Stand-in for the game's StreamCodec.
+// Stand-in game class.
 package net.minecraft.network.codec;
-
-public interface StreamCodec<B, V> extends StreamEncoder<B, V>, StreamDecoder<B, V> {
-	static <B, V> StreamCodec<B, V> of(StreamEncoder<B, V> encoder, StreamDecoder<B, V> decoder) {
+import java.util.function.*;
+public interface StreamCodec<B, V> {
+	void encode(B buffer, V value);
+	V decode(B buffer);
+	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) {
 		return new StreamCodec<>() {
-			@Override
-			public void encode(B buffer, V value) { encoder.encode(buffer, value); }
-			@Override
-			public V decode(B buffer) { return decoder.decode(buffer); }
+			public void encode(B buffer, V value) { encoder.accept(buffer, value); }
+			public V decode(B buffer) { return decoder.apply(buffer); }
 		};
 	}
 }

@@ -1,17 +1,15 @@
-// Stand-in for the game's ServerPlayer: opening a menu here opens its screen on the client.
+// Stand-in game class.
 package net.minecraft.server.level;
-
-import io.netty.buffer.Unpooled;
-import java.util.OptionalInt;
-import java.util.function.Consumer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import io.netty.buffer.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.inventory.*;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	public ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider, buf -> buf.writeBlockPos(pos)); }
@@ -23,13 +21,9 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		containerMenu = menu;
-		menu.setSynchronizer(m -> Minecraft.getInstance().handleContainerContent(m));
+		menu.synchronizer = Minecraft.getInstance()::handleContainerContent;
 		Minecraft.getInstance().handleOpenScreen(menu.getType(), containerCounter, provider.getDisplayName(), extraData);
 		return OptionalInt.of(containerCounter);
 	}
-	@Override
-	public void tick() {
-		super.tick();
-		containerMenu.broadcastChanges();
-	}
+	public void tick() { super.tick(); containerMenu.broadcastChanges(); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's DamageSource.
+// Stand-in game class.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public record DamageSource(Holder<DamageType> typeHolder) {
 	public boolean is(ResourceKey<DamageType> key) { return typeHolder.is(key); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's DamageType, read from its data file.
+// Stand-in game class.
 package net.minecraft.world.damagesource;
-
 public record DamageType(String msgId) {}

@@ -1,4 +1,3 @@
-// Stand-in for the game's MobEffect.
+// Stand-in game class.
 package net.minecraft.world.effect;
-
 public class MobEffect {}

@@ -1,20 +1,17 @@
-// Stand-in for the game's MobEffectInstance.
+// Stand-in game class.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
+import net.minecraft.core.*;
 public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
+	private Holder<MobEffect> effect;
+	private int amplifier;
 	private int duration;
-	private final int amplifier;
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
-	/** Counts one tick down; false once the effect has run out. */
+	// One tick down; false once the effect has run out.
 	public boolean tick() { return --duration > 0; }
 }

@@ -1,13 +1,8 @@
-// Stand-in for the game's EquipmentSlot.
+// Stand-in game class.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
-	MAINHAND(false, 0), OFFHAND(false, 1), FEET(true, 0), LEGS(true, 1), CHEST(true, 2), HEAD(true, 3);
-	final boolean armor;
-	private final int index;
-	EquipmentSlot(boolean armor, int index) {
-		this.armor = armor;
-		this.index = index;
-	}
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private int index;
+	EquipmentSlot(int index) { this.index = index; }
 	public int getIndex() { return index; }
 }

@@ -1,19 +1,17 @@
-// Stand-in for the game's LivingEntity: equipment, attributes, effects and health.
+// Stand-in game class.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.core.Holder;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final AttributeMap attributes;
+	private Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private AttributeMap attributes;
 	private float health;
 	private DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -30,14 +28,10 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() { return getItemBySlot(EquipmentSlot.MAINHAND); }
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
-	public boolean addEffect(MobEffectInstance effect) {
-		effects.put(effect.getEffect().value(), effect);
-		return true;
-	}
+	public boolean addEffect(MobEffectInstance effect) { effects.put(effect.getEffect().value(), effect); return true; }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect.value()); }
 	public float getHealth() { return health; }
 	public DamageSource getLastDamageSource() { return lastDamageSource; }
-	@Override
 	public boolean hurt(DamageSource source, float amount) {
 		if (level().isClientSide())
 			return false;
@@ -47,9 +41,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean isBaby() { return false; }
 	public float getAgeScale() { return isBaby() ? 0.5f : 1f; }
-	@Override
 	public void tick() { effects.values().removeIf(effect -> !effect.tick()); }
-	@Override
 	public void syncFrom(Entity server) {
 		super.syncFrom(server);
 		LivingEntity living = (LivingEntity) server;

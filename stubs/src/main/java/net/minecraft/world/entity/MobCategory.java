@@ -1,4 +1,3 @@
-// Stand-in for the game's MobCategory.
+// Stand-in game class.
 package net.minecraft.world.entity;
-
 public enum MobCategory { MONSTER, CREATURE, MISC }

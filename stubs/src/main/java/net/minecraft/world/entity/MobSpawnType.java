@@ -1,4 +1,3 @@
-// Stand-in for the game's MobSpawnType.
+// Stand-in game class.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType { NATURAL, SPAWN_EGG }

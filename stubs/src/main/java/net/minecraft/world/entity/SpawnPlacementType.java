@@ -1,4 +1,3 @@
-// Stand-in for the game's SpawnPlacementType.
+// Stand-in game class.
 package net.minecraft.world.entity;
-
 public interface SpawnPlacementType {}

@@ -1,6 +1,5 @@
-// Stand-in for the game's SpawnPlacementTypes.
+// Stand-in game class.
 package net.minecraft.world.entity;
-
 public interface SpawnPlacementTypes {
 	SpawnPlacementType ON_GROUND = new SpawnPlacementType() {};
 }

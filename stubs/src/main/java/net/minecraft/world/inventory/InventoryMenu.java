@@ -1,16 +1,12 @@
-// Stand-in for the game's InventoryMenu.
+// Stand-in game class.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new SimpleContainer(4);
+	private Container craftSlots = new SimpleContainer(4);
 	public InventoryMenu() { super(null, 0); }
 	public Container getCraftSlots() { return craftSlots; }
-	@Override
 	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }
-	@Override
 	public boolean stillValid(Player player) { return true; }
 }

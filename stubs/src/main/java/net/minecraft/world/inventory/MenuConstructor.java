@@ -1,6 +1,4 @@
-// Stand-in for the game's MenuConstructor.
+// Stand-in game class.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
-
 public interface MenuConstructor { AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player); }

@@ -1,21 +1,7 @@
-// Stand-in for the game's ArmorItem.
+// Stand-in game class.
 package net.minecraft.world.item;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.core.*;
 public class ArmorItem extends Item {
-	private final Holder<ArmorMaterial> material;
-	private final Type type;
-	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
-		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-	public EquipmentSlot getEquipmentSlot() { return type.slot; }
-	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
-	}
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

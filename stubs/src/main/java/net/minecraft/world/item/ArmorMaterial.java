@@ -1,4 +1,3 @@
-// Stand-in for the game's ArmorMaterial.
+// Stand-in game class.
 package net.minecraft.world.item;
-
 public record ArmorMaterial(int enchantmentValue) {}

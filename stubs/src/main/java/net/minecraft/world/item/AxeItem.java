@@ -1,8 +1,5 @@
-// Stand-in for the game's AxeItem.
+// Stand-in game class.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_AXE, properties); }
+	public AxeItem(Tier tier, Properties properties) { super(tier, properties); }
 }

@@ -1,28 +1,19 @@
-// Stand-in for the game's CreativeModeTab: its own entries, then those the build event adds; a stack added twice, or air, fails.
+// Stand-in game class.
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.ItemLike;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.event.*;
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
-	private final DisplayItemsGenerator displayItemsGenerator;
+	private Component displayName;
+	private DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = List.of();
-	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
-		displayItemsGenerator = builder.displayItemsGenerator;
-	}
+	private CreativeModeTab(Builder builder) { displayName = builder.displayName; displayItemsGenerator = builder.displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
-	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> contents = new ArrayList<>();
@@ -46,20 +37,10 @@ public class CreativeModeTab {
 	public enum TabVisibility { PARENT_AND_SEARCH_TABS }
 	public static class Builder {
 		private Component displayName = Component.literal("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-		public Builder title(Component displayName) {
-			this.displayName = displayName;
-			return this;
-		}
-		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
-			return this;
-		}
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
+		public Builder title(Component displayName) { this.displayName = displayName; return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for the game's JukeboxSong, read from its data file.
+// Stand-in game class.
 package net.minecraft.world.item;
-
-import net.minecraft.sounds.SoundEvent;
-
+import net.minecraft.sounds.*;
 public record JukeboxSong(SoundEvent soundEvent) {}

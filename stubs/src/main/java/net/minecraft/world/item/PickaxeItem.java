@@ -1,8 +1,5 @@
-// Stand-in for the game's PickaxeItem.
+// Stand-in game class.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_PICKAXE, properties); }
+	public PickaxeItem(Tier tier, Properties properties) { super(tier, properties); }
 }

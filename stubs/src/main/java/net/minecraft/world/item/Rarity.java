@@ -1,4 +1,3 @@
-// Stand-in for the game's Rarity.
+// Stand-in game class.
 package net.minecraft.world.item;
-
 public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

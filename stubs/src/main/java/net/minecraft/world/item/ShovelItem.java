@@ -1,8 +1,5 @@
-// Stand-in for the game's ShovelItem.
+// Stand-in game class.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Properties properties) { super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties); }
+	public ShovelItem(Tier tier, Properties properties) { super(tier, properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's SwordItem.
+// Stand-in game class.
 package net.minecraft.world.item;
-
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
+import net.minecraft.world.item.component.*;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return DiggerItem.createAttributes(tier, attackDamage, attackSpeed); }

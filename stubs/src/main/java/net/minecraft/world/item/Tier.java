@@ -1,10 +1,8 @@
-// Stand-in for the game's Tier.
+// Stand-in game class.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.tags.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.block.*;
 public interface Tier {
 	int getUses();
 	float getSpeed();

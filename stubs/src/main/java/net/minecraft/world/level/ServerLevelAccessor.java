@@ -1,4 +1,3 @@
-// Stand-in for the game's ServerLevelAccessor.
+// Stand-in game class.
 package net.minecraft.world.level;
-
 public interface ServerLevelAccessor extends LevelAccessor {}

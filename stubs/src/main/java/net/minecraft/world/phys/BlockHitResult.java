@@ -1,6 +1,4 @@
-// Stand-in for the game's BlockHitResult.
+// Stand-in game class.
 package net.minecraft.world.phys;
-
 import net.minecraft.core.*;
-
 public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {}

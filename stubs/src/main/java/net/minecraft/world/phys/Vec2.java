@@ -1,4 +1,3 @@
-// Stand-in for the game's Vec2.
+// Stand-in game class.
 package net.minecraft.world.phys;
-
 public record Vec2(float x, float y) { public static final Vec2 ZERO = new Vec2(0, 0); }

@@ -1,4 +1,3 @@
-// Stand-in for the loader's Dist.
+// Stand-in game class.
 package net.neoforged.api.distmarker;
-
 public enum Dist { CLIENT, DEDICATED_SERVER }

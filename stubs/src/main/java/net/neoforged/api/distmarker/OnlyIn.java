@@ -1,7 +1,5 @@
-// Stand-in for the loader's @OnlyIn.
+// Stand-in game class.
 package net.neoforged.api.distmarker;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn { Dist value(); }

@@ -1,9 +1,7 @@
-// Stand-in for FML's @EventBusSubscriber: the loader registers each listener on the bus that posts its event.
+// Stand-in game class.
 package net.neoforged.fml.common;
-
 import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
-
+import net.neoforged.api.distmarker.*;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface EventBusSubscriber {

@@ -1,4 +1,3 @@
-// Stand-in for FML's IModBusEvent: marks the events that the mod bus posts.
+// Stand-in game class.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {}

@@ -1,6 +1,4 @@
-// Stand-in for NeoForge's NeoForge: the game bus.
+// Stand-in game class.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.bus.api.*;
-
 public class NeoForge { public static final IEventBus EVENT_BUS = BusBuilder.builder().build(); }

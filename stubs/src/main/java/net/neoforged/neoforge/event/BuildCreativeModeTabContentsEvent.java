@@ -1,15 +1,13 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent, posted on the mod bus for every tab.
+// Stand-in game class.
 package net.neoforged.neoforge.event;
-
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab.ItemDisplayParameters parameters;
-	private final CreativeModeTab.Output output;
+	private ResourceKey<CreativeModeTab> tabKey;
+	private CreativeModeTab.ItemDisplayParameters parameters;
+	private CreativeModeTab.Output output;
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output) {
 		this.tabKey = tabKey;
 		this.parameters = parameters;
@@ -17,6 +15,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	}
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public boolean hasPermissions() { return parameters.hasPermissions(); }
-	@Override
 	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { output.accept(stack, visibility); }
 }

@@ -1,9 +1,4 @@
-// Stand-in for NeoForge's IItemHandler.
+// Stand-in game class.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandler {
-	int getSlots();
-	ItemStack getStackInSlot(int slot);
-}
+import net.minecraft.world.item.*;
+public interface IItemHandler { int getSlots(); ItemStack getStackInSlot(int slot); }

@@ -1,16 +1,11 @@
-// Stand-in for NeoForge's ItemStackHandler.
+// Stand-in game class.
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class ItemStackHandler implements IItemHandlerModifiable {
-	private final SimpleContainer stacks;
+	private SimpleContainer stacks;
 	public ItemStackHandler(int size) { stacks = new SimpleContainer(size); }
-	@Override
 	public int getSlots() { return stacks.getContainerSize(); }
-	@Override
 	public ItemStack getStackInSlot(int slot) { return stacks.getItem(slot); }
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.setItem(slot, stack); }
 }

@@ -1,28 +1,18 @@
-// Stand-in for the game's AbstractWidget: a click inside its bounds presses it.
+// Stand-in game class.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
-
-public abstract class AbstractWidget implements Renderable, GuiEventListener {
-	private final int x, y, width, height;
-	protected Component message;
-	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
-		this.message = message;
-	}
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+public abstract class AbstractWidget {
+	private int x, y, width, height;
+	private Component message;
+	protected AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public int getWidth() { return width; }
 	public Component getMessage() { return message; }
-	@Override
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(Minecraft.getInstance().font, message, x, y, -1, true); }
-	@Override
+	// A click inside the widget presses it.
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		if (mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
 			return false;

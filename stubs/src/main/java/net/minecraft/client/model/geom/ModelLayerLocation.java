@@ -1,6 +1,4 @@
-// Stand-in for the game's ModelLayerLocation.
+// Stand-in game class.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record ModelLayerLocation(ResourceLocation model, String layer) {}

@@ -1,11 +1,9 @@
-// Stand-in for the game's ModelPart: a baked part and its children (the stand-in draws no geometry).
+// Stand-in game class.
 package net.minecraft.client.model.geom;
-
 import com.mojang.blaze3d.vertex.*;
-import java.util.Map;
-
+import java.util.*;
 public class ModelPart {
-	private final Map<String, ModelPart> children;
+	private Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public ModelPart getChild(String name) {
 		ModelPart child = children.get(name);

@@ -1,9 +1,7 @@
-// Stand-in for the game's Animal.
+// Stand-in game class.
 package net.minecraft.world.entity.animal;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.Level;
-
-public abstract class Animal extends PathfinderMob {
+import net.minecraft.world.level.*;
+public abstract class Animal extends Mob {
 	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
 }

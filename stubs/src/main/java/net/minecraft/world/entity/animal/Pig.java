@@ -1,9 +1,7 @@
-// Stand-in for the game's Pig.
+// Stand-in game class.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class Pig extends Animal {
 	public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
 }

@@ -1,24 +1,17 @@
-// Stand-in for the game's Inventory: 36 item slots, then 4 armour slots (feet to head), then the off hand.
+// Stand-in game class.
 package net.minecraft.world.entity.player;
-
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.world.*;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class Inventory extends SimpleContainer {
-	public final Player player;
+	public Player player;
 	public int selected;
-	public Inventory(Player player) {
-		super(41);
-		this.player = player;
-	}
-	public ItemStack getSelected() { return getItem(selected); }
+	public Inventory(Player player) { super(41); this.player = player; }
 	public void tick() {
 		for (int i = 0; i < getContainerSize(); i++)
 			if (!getItem(i).isEmpty())
 				getItem(i).inventoryTick(player.level(), player, i, i == selected);
 	}
-	/** Removes up to maxCount matching items from this inventory and then the crafting slots; returns how many. */
 	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = clear(this, predicate, maxCount);
 		return count + clear(craftSlots, predicate, maxCount - count);
@@ -27,11 +20,7 @@ public class Inventory extends SimpleContainer {
 		int count = 0;
 		for (int i = 0; i < container.getContainerSize() && count < maxCount; i++) {
 			ItemStack stack = container.getItem(i);
-			if (!stack.isEmpty() && predicate.test(stack)) {
-				int taken = Math.min(maxCount - count, stack.getCount());
-				stack.shrink(taken);
-				count += taken;
-			}
+			if (!stack.isEmpty() && predicate.test(stack)) { int taken = Math.min(maxCount - count, stack.getCount()); stack.shrink(taken); count += taken; }
 		}
 		return count;
 	}

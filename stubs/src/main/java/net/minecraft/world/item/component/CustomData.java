@@ -1,11 +1,9 @@
-// Stand-in for the game's CustomData.
+// Stand-in game class.
 package net.minecraft.world.item.component;
-
-import java.util.function.Consumer;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.function.*;
+import net.minecraft.core.component.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.item.*;
 public record CustomData(CompoundTag tag) {
 	public static final CustomData EMPTY = new CustomData(new CompoundTag());
 	public CompoundTag copyTag() { return tag.copy(); }

@@ -1,8 +1,6 @@
-// Stand-in for the game's ItemAttributeModifiers: amounts added to the wielder's attributes.
+// Stand-in game class.
 package net.minecraft.world.item.component;
-
-import java.util.Map;
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public record ItemAttributeModifiers(Map<Holder<Attribute>, Double> modifiers) {}

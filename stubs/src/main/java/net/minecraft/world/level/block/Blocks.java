@@ -1,11 +1,9 @@
-// Stand-in for the game's Blocks: the vanilla blocks the stand-in needs.
+// Stand-in game class.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block AIR = register("air", BlockBehaviour.Properties.of().noCollission());
 	public static final Block STONE = register("stone", BlockBehaviour.Properties.of().strength(1.5f, 6f));

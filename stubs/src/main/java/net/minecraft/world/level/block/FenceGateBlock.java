@@ -1,8 +1,6 @@
-// Stand-in for the game's FenceGateBlock.
+// Stand-in game class.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.WoodType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(WoodType type, Properties properties) { super(properties); }
 }

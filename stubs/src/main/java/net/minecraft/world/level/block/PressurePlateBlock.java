@@ -1,8 +1,6 @@
-// Stand-in for the game's PressurePlateBlock.
+// Stand-in game class.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.properties.BlockSetType;
-
+import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's DimensionType.
+// Stand-in game class.
 package net.minecraft.world.level.dimension;
-
 public class DimensionType {}

@@ -1,6 +1,5 @@
-// Stand-in for the game's Heightmap.
+// Stand-in game class.
 package net.minecraft.world.level.levelgen;
-
 public class Heightmap {
 	public enum Types { MOTION_BLOCKING_NO_LEAVES }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's NoiseGeneratorSettings.
+// Stand-in game class.
 package net.minecraft.world.level.levelgen;
-
 public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {}

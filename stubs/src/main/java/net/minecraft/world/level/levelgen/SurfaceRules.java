@@ -1,6 +1,5 @@
-// Stand-in for the game's SurfaceRules.
+// Stand-in game class.
 package net.minecraft.world.level.levelgen;
-
 public class SurfaceRules {
 	public interface RuleSource {}
 }

@@ -1,9 +1,7 @@
-// Stand-in for the game's LevelData.
+// Stand-in game class.
 package net.minecraft.world.level.storage;
-
-import net.minecraft.world.level.GameRules;
-
+import net.minecraft.world.level.*;
 public class LevelData {
-	private final GameRules gameRules = new GameRules();
+	private GameRules gameRules = new GameRules();
 	public GameRules getGameRules() { return gameRules; }
 }

@@ -1,15 +1,10 @@
-// Stand-in for FML's FMLClientSetupEvent: enqueued work runs once the event has been posted.
+// Stand-in game class.
 package net.neoforged.fml.event.lifecycle;
-
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import java.util.concurrent.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class FMLClientSetupEvent extends Event implements IModBusEvent {
-	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return CompletableFuture.completedFuture(null);
-	}
+	public List<Runnable> work = new ArrayList<>();
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) { work.add(runnable); return CompletableFuture.completedFuture(null); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for FML's FMLCommonSetupEvent.
+// Stand-in game class.
 package net.neoforged.fml.event.lifecycle;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {}

@@ -1,23 +1,15 @@
-// Stand-in for NeoForge's RenderGuiEvent.
+// Stand-in game class.
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.DeltaTracker;
-import net.minecraft.client.gui.GuiGraphics;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.client.gui.*;
+import net.neoforged.bus.api.*;
 public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-	private final DeltaTracker partialTick;
-	protected RenderGuiEvent(GuiGraphics guiGraphics, DeltaTracker partialTick) {
-		this.guiGraphics = guiGraphics;
-		this.partialTick = partialTick;
-	}
+	private GuiGraphics guiGraphics;
+	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
-	public DeltaTracker getPartialTick() { return partialTick; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics, DeltaTracker partialTick) { super(guiGraphics, partialTick); }
+		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}
 	public static class Post extends RenderGuiEvent {
-		public Post(GuiGraphics guiGraphics, DeltaTracker partialTick) { super(guiGraphics, partialTick); }
+		public Post(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for NeoForge's PlayerTickEvent.
+// Stand-in game class.
 package net.neoforged.neoforge.event.tick;
-
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.world.entity.player.*;
+import net.neoforged.bus.api.*;
 public abstract class PlayerTickEvent extends Event {
-	private final Player player;
+	private Player player;
 	protected PlayerTickEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class Pre extends PlayerTickEvent {

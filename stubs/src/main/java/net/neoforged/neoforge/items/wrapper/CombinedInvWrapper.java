@@ -1,20 +1,16 @@
-// Stand-in for NeoForge's CombinedInvWrapper: handlers one after another.
+// Stand-in game class.
 package net.neoforged.neoforge.items.wrapper;
-
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandlerModifiable;
-
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 public class CombinedInvWrapper implements IItemHandlerModifiable {
-	private final IItemHandlerModifiable[] handlers;
+	private IItemHandlerModifiable[] handlers;
 	public CombinedInvWrapper(IItemHandlerModifiable... handlers) { this.handlers = handlers; }
-	@Override
 	public int getSlots() {
 		int slots = 0;
 		for (IItemHandlerModifiable handler : handlers)
 			slots += handler.getSlots();
 		return slots;
 	}
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		for (IItemHandlerModifiable handler : handlers) {
 			if (slot < handler.getSlots())
@@ -23,13 +19,9 @@ public class CombinedInvWrapper implements IItemHandlerModifiable {
 		}
 		return ItemStack.EMPTY;
 	}
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		for (IItemHandlerModifiable handler : handlers) {
-			if (slot < handler.getSlots()) {
-				handler.setStackInSlot(slot, stack);
-				return;
-			}
+			if (slot < handler.getSlots()) { handler.setStackInSlot(slot, stack); return; }
 			slot -= handler.getSlots();
 		}
 	}

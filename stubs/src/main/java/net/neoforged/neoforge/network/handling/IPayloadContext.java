@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's IPayloadContext: the receiving side's player; work runs at once.
+// Stand-in game class.
 package net.neoforged.neoforge.network.handling;
-
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.world.entity.player.Player;
-
+import java.util.concurrent.*;
+import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Player player();
 	default CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }

@@ -1,7 +1,6 @@
-// Stand-in for the game's MeshDefinition.
+// Stand-in game class.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
+	private PartDefinition root = new PartDefinition();
 	public PartDefinition getRoot() { return root; }
 }

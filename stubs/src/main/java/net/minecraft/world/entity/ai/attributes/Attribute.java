@@ -1,13 +1,9 @@
-// Stand-in for the game's Attribute.
+// Stand-in game class.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
+	private String descriptionId;
+	private double defaultValue;
+	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
 	public double getDefaultValue() { return defaultValue; }
 	public double sanitizeValue(double value) { return value; }
 	public Attribute setSyncable(boolean syncable) { return this; }

@@ -1,13 +1,9 @@
-// Stand-in for the game's AttributeInstance (no modifiers: the value is the sanitized base value).
+// Stand-in game class.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeInstance {
-	private final Attribute attribute;
+	private Attribute attribute;
 	private double baseValue;
-	AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
-		this.baseValue = baseValue;
-	}
+	AttributeInstance(Attribute attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
 	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 	public double getValue() { return attribute.sanitizeValue(baseValue); }

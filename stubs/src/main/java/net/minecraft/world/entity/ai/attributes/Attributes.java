@@ -1,10 +1,8 @@
-// Stand-in for the game's Attributes.
+// Stand-in game class.
 package net.minecraft.world.entity.ai.attributes;
-
 import net.minecraft.core.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class Attributes {
 	public static final Holder<Attribute> ARMOR = register("generic.armor", 0, 30);
 	public static final Holder<Attribute> ATTACK_DAMAGE = register("generic.attack_damage", 2, 2048);

@@ -1,10 +1,8 @@
-// Stand-in for the game's DefaultAttributes: the attributes of each living type.
+// Stand-in game class.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.world.entity.player.*;
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build(), EntityType.PIG, Mob.createMobAttributes().build()));
 	public static AttributeSupplier getSupplier(EntityType<?> type) {

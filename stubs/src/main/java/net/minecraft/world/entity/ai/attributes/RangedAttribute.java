@@ -1,10 +1,8 @@
-// Stand-in for the game's RangedAttribute: values held between a minimum and a maximum.
+// Stand-in game class.
 package net.minecraft.world.entity.ai.attributes;
-
-import net.minecraft.util.Mth;
-
+import net.minecraft.util.*;
 public class RangedAttribute extends Attribute {
-	private final double minValue, maxValue;
+	private double minValue, maxValue;
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
 		if (min > max || defaultValue < min || defaultValue > max)
@@ -12,6 +10,5 @@ public class RangedAttribute extends Attribute {
 		this.minValue = min;
 		this.maxValue = max;
 	}
-	@Override
 	public double sanitizeValue(double value) { return Double.isNaN(value) ? minValue : Mth.clamp(value, minValue, maxValue); }
 }

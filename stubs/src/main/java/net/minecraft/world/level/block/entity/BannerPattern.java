@@ -1,6 +1,4 @@
-// Stand-in for the game's BannerPattern, read from its data file.
+// Stand-in game class.
 package net.minecraft.world.level.block.entity;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record BannerPattern(ResourceLocation assetId, String translationKey) {}

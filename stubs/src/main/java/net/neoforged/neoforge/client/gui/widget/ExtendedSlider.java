@@ -1,12 +1,10 @@
-// Stand-in for NeoForge's ExtendedSlider: a value from min to max in steps; a click sets it by where it lands.
+// Stand-in game class.
 package net.neoforged.neoforge.client.gui.widget;
-
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
-import net.minecraft.util.Mth;
-
+import net.minecraft.client.gui.components.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.util.*;
 public class ExtendedSlider extends AbstractWidget {
-	private final double minValue, maxValue, stepSize;
+	private double minValue, maxValue, stepSize;
 	private double value;
 	public ExtendedSlider(int x, int y, int width, int height, Component prefix, Component suffix, double minValue, double maxValue, double currentValue, double stepSize, int precision, boolean drawString) {
 		super(x, y, width, height, prefix);
@@ -23,7 +21,6 @@ public class ExtendedSlider extends AbstractWidget {
 		if (old != this.value)
 			applyValue();
 	}
-	@Override
 	public void onClick(double mouseX, double mouseY) { setValue(minValue + (mouseX - (getX() + 4)) / (getWidth() - 8) * (maxValue - minValue)); }
 	protected void applyValue() {}
 }

@@ -1,4 +1,3 @@
-// Stand-in for the game's BlockSetType.
+// Stand-in game class.
 package net.minecraft.world.level.block.state.properties;
-
 public record BlockSetType(String name) { public static final BlockSetType STONE = new BlockSetType("stone"); }

@@ -1,4 +1,3 @@
-// Stand-in for the game's NoteBlockInstrument.
+// Stand-in game class.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument { HARP, BIT }

@@ -1,4 +1,3 @@
-// Stand-in for the game's WoodType.
+// Stand-in game class.
 package net.minecraft.world.level.block.state.properties;
-
 public record WoodType(String name) { public static final WoodType OAK = new WoodType("oak"); }

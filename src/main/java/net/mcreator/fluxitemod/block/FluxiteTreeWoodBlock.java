@@ -1,0 +1,10 @@
+package net.mcreator.fluxitemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FluxiteTreeWoodBlock extends Block {
+  public FluxiteTreeWoodBlock() {
+    super(BlockBehaviour.Properties.of().strength(2f).lightLevel(s -> 2));
+  }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.fluxitemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WalkWayBlockBlock extends Block {
+  public WalkWayBlockBlock() {
+    super(BlockBehaviour.Properties.of().strength(2f));
+  }
+}
