@@ -30,7 +30,6 @@ public final class ItemStack {
 	}
 	public void remove(DataComponentType<?> type) { components.remove(type); }
 	public boolean has(DataComponentType<?> type) { return components.containsKey(type); }
-	public boolean hasFoil() { return getItem().isFoil(this); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
 	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
 	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) { getItem().inventoryTick(this, level, entity, slotId, isSelected); }

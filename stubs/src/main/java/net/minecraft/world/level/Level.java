@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.*;
 public abstract class Level implements LevelAccessor {
-	public boolean isClientSide;
+	private boolean isClientSide;
 	public List<SoundEvent> playedSounds = new ArrayList<>();
 	private LevelData levelData = new LevelData();
 	private Map<BlockPos, BlockState> blocks = new HashMap<>();
