@@ -89,7 +89,7 @@ public class FluxiteModModItems {
 		return new Item(new Item.Properties().stacksTo(1).rarity(Rarity.RARE).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("fluxite_mod", song))));
 	}
 
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		/**
 		 * EN_60's model reads how near the closest mob of its mode is; with no holder or level it reads 0.

@@ -17,7 +17,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 /**
  * Screen registration is client-only, so the screen classes are never loaded on a server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FluxiteModModScreens {
 	/**
 	 * Each menu type used to open a screen on the client needs an entry here, or opening that menu

@@ -14,10 +14,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, the annotation subscribes the static methods of this class to the game event
- * bus, and that bus receives the creative tab build event.
+ * The annotation subscribes the static methods of this class to the mod event bus, and that bus
+ * receives the creative tab build event.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FluxiteModModTabs {
 	/**
 	 * This register must also be attached to the mod event bus, or the tab never appears.

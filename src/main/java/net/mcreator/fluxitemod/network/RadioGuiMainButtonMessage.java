@@ -20,7 +20,7 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 /**
  * A press on the radio keypad, sent to the server with the position the radio was opened at.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record RadioGuiMainButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
 	public static final Type<RadioGuiMainButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("fluxite_mod", "radio_gui_main_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, RadioGuiMainButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {

@@ -10,7 +10,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record RadioGuiMainUnlockButtonMessage(int buttonID) implements CustomPacketPayload {
 	public static final Type<RadioGuiMainUnlockButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("fluxite_mod", "radio_gui_main_unlock_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, RadioGuiMainUnlockButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID),

@@ -10,7 +10,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record RalseiGUIButtonMessage(int buttonID) implements CustomPacketPayload {
 	public static final Type<RalseiGUIButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("fluxite_mod", "ralsei_gui_buttons"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, RalseiGUIButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID),

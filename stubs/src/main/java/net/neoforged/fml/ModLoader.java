@@ -1,6 +1,5 @@
 // Stand-in game class.
 package net.neoforged.fml;
-import java.lang.reflect.*;
 import java.net.*;
 import java.nio.charset.*;
 import java.nio.file.*;
@@ -15,7 +14,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
@@ -73,16 +71,8 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 	}
-	// Each static listener goes to the bus that posts its event: the mod bus for mod bus events, else the game bus.
+	// As FML 4.0.38, the earliest loader the mod admits, does: the whole class goes to the bus its annotation names.
 	private static void subscribe(Class<?> c, IEventBus modBus) {
-		for (Method method : c.getDeclaredMethods()) {
-			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
-			(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(subscribe.priority(), subscribe.receiveCanceled(), type, event -> {
-				try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
-			});
-		}
+		(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 	}
 }
