@@ -26,7 +26,7 @@ public class EN60PropertyValueProviderProcedure {
 			// The cube edge shrinks from 49 to 1, and every size that still holds a match
 			// overwrites sizefinish, so it ends as the smallest such size. For example, if a match
 			// is seen down to 9, sizefinish is 9.
-			for (int index0 = 0; index0 < (int) (49); index0++) {
+			for (int index0 = 0; index0 < 49; index0++) {
 				cubesizeindex = cubesizeindex - 1;
 				// inflate takes half the edge, so a size of 49 covers 24.5 blocks each way from
 				// the point.
@@ -36,14 +36,14 @@ public class EN60PropertyValueProviderProcedure {
 			}
 		} else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 				.copyTag().getDouble("mode") == 1) {
-			for (int index1 = 0; index1 < (int) (49); index1++) {
+			for (int index1 = 0; index1 < 49; index1++) {
 				cubesizeindex = cubesizeindex - 1;
 				if (!world.getEntitiesOfClass(Monster.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(cubesizeindex / 2), e -> true).isEmpty()) {
 					sizefinish = cubesizeindex;
 				}
 			}
 		} else {
-			for (int index2 = 0; index2 < (int) (49); index2++) {
+			for (int index2 = 0; index2 < 49; index2++) {
 				cubesizeindex = cubesizeindex - 1;
 				if (!world.getEntitiesOfClass(Animal.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(cubesizeindex / 2), e -> true).isEmpty()) {
 					sizefinish = cubesizeindex;

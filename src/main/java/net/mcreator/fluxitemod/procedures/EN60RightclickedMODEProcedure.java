@@ -28,10 +28,10 @@ public class EN60RightclickedMODEProcedure {
 				// the user hears it without waiting on the server.
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(("fluxite_mod:en_beep"))), SoundSource.PLAYERS, (float) 0.7, (float) 1);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fluxite_mod:en_beep")), SoundSource.PLAYERS, 0.7f, 1f);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(("fluxite_mod:en_beep"))), SoundSource.PLAYERS,
-							(float) 0.7, (float) 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("fluxite_mod:en_beep")), SoundSource.PLAYERS,
+							0.7f, 1f, false);
 				}
 			}
 		}

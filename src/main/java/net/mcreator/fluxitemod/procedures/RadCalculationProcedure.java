@@ -68,7 +68,7 @@ public class RadCalculationProcedure {
 			// Damage lands only on ticks where dayTime % 3 == 1, which is one tick in three. The
 			// next tier damages every tick.
 			if (world.dayTime() % 3 == 1) {
-				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("fluxite_mod:radiation_damage")))), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("fluxite_mod:radiation_damage")))), 1);
 			}
 		} else if (RadCache < 100000) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -79,7 +79,7 @@ public class RadCalculationProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.DARKNESS, (int) Length, 10, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.DIG_SLOWDOWN, (int) Length, 3, true, false));
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("fluxite_mod:radiation_damage")))), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("fluxite_mod:radiation_damage")))), 1);
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) Length, 25, true, false));
@@ -93,7 +93,7 @@ public class RadCalculationProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, (int) Length, 25, true, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) Length, 25, true, false));
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("fluxite_mod:radiation_damage")))), (float) 4);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("fluxite_mod:radiation_damage")))), 4);
 		}
 	}
 }

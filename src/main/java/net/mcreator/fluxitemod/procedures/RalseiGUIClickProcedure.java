@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -21,19 +20,19 @@ public class RalseiGUIClickProcedure {
 			// forced to a count of 1.
 			ItemStack _setstack27 = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).copy();
 			_setstack27.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getCount());
-			((Slot) _mf.getSlots().get(27)).set(_setstack27);
+			_mf.getSlots().get(27).set(_setstack27);
 			ItemStack _setstack28 = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).copy();
 			_setstack28.setCount(1);
-			((Slot) _mf.getSlots().get(28)).set(_setstack28);
+			_mf.getSlots().get(28).set(_setstack28);
 			ItemStack _setstack29 = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).copy();
 			_setstack29.setCount(1);
-			((Slot) _mf.getSlots().get(29)).set(_setstack29);
+			_mf.getSlots().get(29).set(_setstack29);
 			ItemStack _setstack30 = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
 			_setstack30.setCount(1);
-			((Slot) _mf.getSlots().get(30)).set(_setstack30);
+			_mf.getSlots().get(30).set(_setstack30);
 			ItemStack _setstack31 = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy();
 			_setstack31.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount());
-			((Slot) _mf.getSlots().get(31)).set(_setstack31);
+			_mf.getSlots().get(31).set(_setstack31);
 			// Sends the changed slot contents to the client.
 			_player.containerMenu.broadcastChanges();
 		}

@@ -77,7 +77,7 @@ public class RadioGuiMainScreen extends AbstractContainerScreen<RadioGuiMainMenu
 		// procedure's result is cast to int before the multiply, then clamped to 0..256. For
 		// example, 0 or any negative gives the top frame, and 1 or 1.7 gives 256, the bottom
 		// frame. Values above 1 are also held at 256, so no third frame is ever read.
-		guiGraphics.blit(ResourceLocation.parse("fluxite_mod:textures/screens/radiomaingui.png"), this.leftPos + -43, this.topPos + -24, 0, (float) (Mth.clamp((int) TickGet10Procedure.execute(world) * 256, 0, 256)), 256, 256, 256, 512);
+		guiGraphics.blit(ResourceLocation.parse("fluxite_mod:textures/screens/radiomaingui.png"), this.leftPos - 43, this.topPos - 24, 0, Mth.clamp((int) TickGet10Procedure.execute(world) * 256, 0, 256), 256, 256, 256, 512);
 		RenderSystem.disableBlend();
 	}
 
