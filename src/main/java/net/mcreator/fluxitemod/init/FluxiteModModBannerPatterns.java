@@ -10,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
  * REGISTRY is attached to the mod event bus.
  */
 public class FluxiteModModBannerPatterns {
-	public static final DeferredRegister<BannerPattern> REGISTRY = DeferredRegister.create(Registries.f_256969_, "fluxite_mod");
+	public static final DeferredRegister<BannerPattern> REGISTRY = DeferredRegister.create(Registries.BANNER_PATTERN, "fluxite_mod");
 	/**
 	 * Hash id passed to BannerPattern must match the registry name "fortek" with the "fluxite_mod"
 	 * namespace.
