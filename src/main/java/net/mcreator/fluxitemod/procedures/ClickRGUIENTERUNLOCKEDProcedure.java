@@ -17,7 +17,6 @@ public class ClickRGUIENTERUNLOCKEDProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double temptime = 0;
 		// Non-players and menus without MenuAccessor read as 0.0, so they fall into the "tick
 		// freeze" branch rather than doing nothing.
 		if (0 == (entity instanceof Player _plr1 && _plr1.containerMenu instanceof FluxiteModModMenus.MenuAccessor _menuAccessor1
