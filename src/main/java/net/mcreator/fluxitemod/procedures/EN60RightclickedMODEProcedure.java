@@ -37,11 +37,7 @@ public class EN60RightclickedMODEProcedure {
 		}
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 				.copyTag().getDouble("mode") == 0) {
-			{
-				String _tagName = "mode";
-				double _tagValue = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("mode", 1));
 			// The command runs only on the server, with level 4 permission and output suppressed.
 			// "@p" picks the player nearest to x, y, z, not necessarily the user.
 			if (world instanceof ServerLevel _level)
@@ -50,21 +46,13 @@ public class EN60RightclickedMODEProcedure {
 						"title @p actionbar {\"text\":\"MODE: Monsters\"}");
 		} else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 				.copyTag().getDouble("mode") == 1) {
-			{
-				String _tagName = "mode";
-				double _tagValue = 2;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("mode", 2));
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 						"title @p actionbar {\"text\":\"MODE: Animals\"}");
 		} else {
-			{
-				String _tagName = "mode";
-				double _tagValue = 0;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("mode", 0));
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getCommands().performPrefixedCommand(
 						new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
