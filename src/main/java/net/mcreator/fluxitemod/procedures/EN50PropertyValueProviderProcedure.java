@@ -11,7 +11,7 @@ import net.minecraft.world.item.component.CustomData;
 public class EN50PropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
 		return ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
-				.copyTag().getBoolean("on") == true
+				.copyTag().getBoolean("on")
 						? ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY))
 								.copyTag().getDouble("cooked"))
 						: 0);

@@ -42,7 +42,7 @@ public class RadCalculationProcedure {
 		// without the attribute count as 0 and get no effects.
 		double RadCache = 0;
 		double Length = 0;
-		RadCache = (entity instanceof LivingEntity _livingEntity111 && _livingEntity111.getAttributes().hasAttribute(FluxiteModModAttributes.RADIOACTIVITY)) ? _livingEntity111.getAttribute(FluxiteModModAttributes.RADIOACTIVITY).getValue() : 0;
+		RadCache = (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(FluxiteModModAttributes.RADIOACTIVITY)) ? _livingEntity.getAttribute(FluxiteModModAttributes.RADIOACTIVITY).getValue() : 0;
 		// Each effect lasts 100 ticks (5 seconds). It is reapplied every tick while the tier
 		// holds, so it stays active and wears off about 5 seconds after the level drops.
 		Length = 100;

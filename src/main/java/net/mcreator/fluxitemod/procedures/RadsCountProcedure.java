@@ -17,6 +17,6 @@ public class RadsCountProcedure {
 		// The "##.##" pattern prints at most two decimals and drops trailing zeros, so 150.5 shows
 		// as "150.5".
 		return new DecimalFormat("##.##")
-				.format(((entity instanceof LivingEntity _livingEntity14 && _livingEntity14.getAttributes().hasAttribute(FluxiteModModAttributes.RADIOACTIVITY)) ? _livingEntity14.getAttribute(FluxiteModModAttributes.RADIOACTIVITY).getValue() : 0) / 100);
+				.format(((entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(FluxiteModModAttributes.RADIOACTIVITY)) ? _livingEntity.getAttribute(FluxiteModModAttributes.RADIOACTIVITY).getValue() : 0) / 100);
 	}
 }
